@@ -1,0 +1,6 @@
+// Stand-in: Fabric loader client entry point.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}
