@@ -1,0 +1,4 @@
+// Stand-in: Registrate fluid entry.
+package com.tterrag.registrate.util.entry;
+
+public record FluidEntry<T>(T get) {}
