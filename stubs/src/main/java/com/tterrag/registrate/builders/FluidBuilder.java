@@ -34,8 +34,8 @@ public record FluidBuilder<T extends SimpleFlowableFluid, P>(Registrate owner, S
 	}
 
 	public FluidEntry<T> register() {
-		properties.still = class_2378.method_10230(class_2378.field_11154, new class_2960(owner.modid, name), new SimpleFlowableFluid(properties));
-		properties.flowing = class_2378.method_10230(class_2378.field_11154, new class_2960(owner.modid, "flowing_" + name), new SimpleFlowableFluid.Flowing(properties));
+		properties.still = owner.register(class_2378.field_11154, name, new SimpleFlowableFluid(properties));
+		properties.flowing = owner.register(class_2378.field_11154, "flowing_" + name, new SimpleFlowableFluid.Flowing(properties));
 		properties.bucket = owner.item(name + "_bucket", class_1792::new).register().get();
 		return new FluidEntry<>((T) properties.flowing);
 	}
