@@ -54,26 +54,24 @@ public class Content {
 	 * entry is attached.
 	 */
 	public static class_1792 ADD(class_1792 item,String id) {
-		class_1792 te=class_2378.method_10230(class_2378.field_11142, new class_2960((Farwater.ID),id), item);
-		return te;
+		return class_2378.method_10230(class_2378.field_11142, new class_2960(Farwater.ID,id), item);
 	}
 	public static class_2248 ADD(class_2248 block,String id) {
-		return class_2378.method_10230(class_2378.field_11146, new class_2960((Farwater.ID),id), block);
+		return class_2378.method_10230(class_2378.field_11146, new class_2960(Farwater.ID,id), block);
 	}
 	/**
 	 * Textures resolve to farwater:fluid/<id>_still and _flow, e.g. "rubber" gives
 	 * fluid/rubber_still; the lang key becomes "fluid.rubber".
 	 */
 	public static FluidBuilder<SimpleFlowableFluid.Flowing,Registrate> ADD(String id,String name) {
-		return Farwater.registrate().fluid(id, new class_2960("farwater", "fluid/" + id + "_still"), new class_2960("farwater", "fluid/" + id + "_flow"))
+		return Farwater.registrate().fluid(id, new class_2960(Farwater.ID, "fluid/" + id + "_still"), new class_2960(Farwater.ID, "fluid/" + id + "_flow"))
 				.fluidProperties(p -> p.levelDecreasePerBlock(1).tickRate(15).flowSpeed(6).blastResistance(100)).fluidAttributes(()->new MyFluidHandler("fluid."+id,2000,1400))
 				.lang(name)
-				.onRegisterAfter(class_2378.field_25108, r->{
+				.onRegisterAfter(class_2378.field_25108, fluid->{
 					// lets empty buckets and the fluid's bucket be filled and emptied through the transfer API
-					SimpleFlowableFluid.Flowing val=(SimpleFlowableFluid.Flowing) r;
-					// The variant is built from val.method_15751(), not from the flowing instance
+					// The variant is built from fluid.method_15751(), not from the flowing instance
 					// itself.
-					FluidVariant v=FluidVariant.of(val.method_15751());
+					FluidVariant v=FluidVariant.of(fluid.method_15751());
 
 					// The fluid's bucket item yields one FluidConstants.BUCKET of v and turns into
 					// field_8550.
