@@ -22,7 +22,7 @@ public class Farwater implements ModInitializer {
 	public void onInitialize() {
 		Content.init();
 		// Content.init() must run first so its entries exist when registration happens.
-		this.REGISTRATE.get().register();
+		REGISTRATE.get().register();
 	}
 	public static Registrate registrate() {
 		return REGISTRATE.get();

@@ -60,7 +60,7 @@ public class TutorialFluid extends class_3609 {
         // Still instances lack field_15900 in their state, so they return 8 without reading the
         // state.
         if (still) return 8;
-        return (Integer) fluidState.method_11654(field_15900);
+        return fluidState.method_11654(field_15900);
     }
 
     @Override
